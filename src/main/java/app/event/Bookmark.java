@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A bookmark that was toggled, handed to BookmarkListener.
+ */
+public class Bookmark {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A comment that was posted, handed to CommentListener.
+ */
+public class Comment {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Content that has loaded, handed to ContentLoadListener.
+ */
+public class ContentData {
+}

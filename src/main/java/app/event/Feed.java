@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A feed that was refreshed, handed to FeedListener.
+ */
+public class Feed {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A notification that came in, handed to NotificationListener.
+ */
+public class Notification {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * The page changed to, handed to PageChangeListener.
+ */
+public class Page {
+}

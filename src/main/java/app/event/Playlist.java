@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A playlist that was updated, handed to PlaylistListener.
+ */
+public class Playlist {
+}

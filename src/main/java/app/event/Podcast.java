@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A podcast whose episode changed, handed to PodcastListener.
+ */
+public class Podcast {
+}

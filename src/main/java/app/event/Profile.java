@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A profile that was updated, handed to ProfileListener.
+ */
+public class Profile {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A puzzle that was solved, handed to PuzzleListener.
+ */
+public class Puzzle {
+}

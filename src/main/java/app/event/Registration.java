@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A registration that completed, handed to RegistrationListener.
+ */
+public class Registration {
+}

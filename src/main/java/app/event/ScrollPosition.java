@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A new scroll position, handed to ScrollListener.
+ */
+public class ScrollPosition {
+}

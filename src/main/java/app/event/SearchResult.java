@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A search result, handed to SearchListener.
+ */
+public class SearchResult {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A session that changed, handed to SessionListener.
+ */
+public class Session {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A subscription that changed, handed to SubscriptionListener.
+ */
+public class Subscription {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * The new theme, handed to ThemeListener.
+ */
+public class Theme {
+}

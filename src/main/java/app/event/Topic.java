@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A topic that was selected, handed to TopicListener.
+ */
+public class Topic {
+}

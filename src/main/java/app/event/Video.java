@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * A video that finished, handed to VideoListener.
+ */
+public class Video {
+}
